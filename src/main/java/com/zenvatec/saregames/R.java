@@ -1446,6 +1446,7 @@ public final class R {
         public static int native_ad_social_context = 0x7f0a0172;
         public static int native_ad_sponsored_label = 0x7f0a0173;
         public static int native_ad_title = 0x7f0a0174;
+        public static int native_banner_ad_container = 0x7f0a0175;
         public static int native_icon_view = 0x7f0a017d;
         public static int navigationview_id = 0x7f0a0182;
         public static int popu = 0x7f0a019e;

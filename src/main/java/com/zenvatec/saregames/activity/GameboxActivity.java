@@ -197,6 +197,7 @@ public class GameboxActivity extends Fragment implements NativeAdListener {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         view = inflater.inflate(R.layout.activity_gamebox, container, false);
+        nativeBannerAdView = view.findViewById(R.id.native_banner_ad_container);
 
 
         // Instantiate a NativeBannerAd object.

@@ -61,6 +61,7 @@ public class SplashActivity extends AppCompatActivity {
          bottomAnimation=AnimationUtils.loadAnimation(this,R.anim.bottomanimatio);
         logo=findViewById(R.id.imageView2);
        title=findViewById(R.id.textView3);
+        progressBar=findViewById(R.id.pro);
         logo.setAnimation(topAnimation);
         title.setAnimation(bottomAnimation);
 
