@@ -1,6 +1,7 @@
 // Stand-in for the Audience Network SDK (an ad service, not rebuilt here): only what the app calls.
 // No ad network is reachable, so every load answers "no fill" (onError) to the listener on the
-// main thread; the ad's fields stay empty and binding views to it does nothing.
+// main thread, unless the ad was destroyed; its fields stay empty and binding views to it does
+// nothing.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -11,6 +12,8 @@ import android.view.View;
 import java.util.List;
 
 public class NativeBannerAd extends NativeAdBase {
+    private boolean destroyed;
+
     public NativeBannerAd(Context context, String placementId) {
     }
 
@@ -18,7 +21,7 @@ public class NativeBannerAd extends NativeAdBase {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (config.listener != null) {
+                if (!destroyed && config.listener != null) {
                     config.listener.onError(NativeBannerAd.this, new AdError());
                 }
             }
@@ -26,6 +29,10 @@ public class NativeBannerAd extends NativeAdBase {
     }
 
     public void unregisterView() {
+    }
+
+    public void destroy() {
+        destroyed = true;
     }
 
     public void registerViewForInteraction(View view, MediaView iconView, List<View> clickableViews) {

@@ -77,6 +77,20 @@ public class GameboxActivity extends Fragment implements NativeAdListener {
 
 
 
+    /**
+     * The view's ad goes with it, so no old ad keeps this listener or the old views; the next
+     * onCreateView makes and loads a new one.
+     */
+    @Override
+    public void onDestroyView() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.unregisterView();
+            nativeBannerAd.destroy();
+            nativeBannerAd = null;
+        }
+        super.onDestroyView();
+    }
+
     @Override
     public void onDestroy() {
         // Unregister before dropping the reference so the ad lets go of the views it was bound to.
@@ -202,6 +216,8 @@ public class GameboxActivity extends Fragment implements NativeAdListener {
 
         // Instantiate a NativeBannerAd object.
         nativeAdContainer = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_unit, nativeBannerAdView, false);
+        // The fresh container is not in the banner view yet, so the next loaded ad adds it.
+        hasNativeBannerAdLoaded = false;
 
         // The banner container is inflated without being attached; onAdLoaded adds it once an ad
         // is ready. The ad-choices frame is looked up inside this container.

@@ -59,4 +59,17 @@ public class GameboxActivityTest {
         // The ad has no call to action, so the button keeps its place but is hidden.
         assertEquals(View.INVISIBLE, ((Button) screen.nativeAdContainer.findViewById(R.id.native_ad_call_to_action)).getVisibility());
     }
+
+    @Test
+    public void nativeBannerIsShownAgainWhenTheScreenComesBack() {
+        Gameboxhome box = Robolectric.buildActivity(Gameboxhome.class).setup().get();
+        GameboxActivity screen = (GameboxActivity) shown(box, R.id.framelayout);
+        screen.onAdLoaded(screen.nativeBannerAd);
+        tap(box, R.id.m33, R.id.framelayout);
+        back(box);
+        assertSame(screen, shown(box, R.id.framelayout));
+        screen.onAdLoaded(screen.nativeBannerAd);
+        assertEquals(1, screen.nativeBannerAdView.getChildCount());
+        assertSame(screen.nativeAdContainer, screen.nativeBannerAdView.getChildAt(0));
+    }
 }
