@@ -2,4 +2,5 @@
 package com.applovin.mediation;
 
 public interface MaxAd {
+    String getAdUnitId();
 }

@@ -1,6 +1,6 @@
 // Stand-in for the AppLovin MAX SDK (an ad service, not rebuilt here): only what the app calls.
 // No ad network is reachable, so every load answers "no fill" to the listener on the main thread
-// and no ad is ever ready.
+// and no ad is ever ready; a destroyed ad answers nothing.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -43,5 +43,9 @@ public class MaxInterstitialAd {
     }
 
     public void showAd() {
+    }
+
+    public void destroy() {
+        listener = null;
     }
 }

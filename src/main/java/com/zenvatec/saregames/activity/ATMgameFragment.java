@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,10 +47,18 @@ public class ATMgameFragment extends Fragment implements AtmAdapter.GameClickLis
     public Adapter adapter;
     public ArrayList<Games> games;
     /**
-     * Count of failed ad loads, used to grow the retry delay. Only onAdLoadFailed changes it here,
-     * and only by adding one.
+     * Count of failed ad loads since the last successful one, used to grow the retry delay.
      */
     public int retryCount;
+    /**
+     * Runs the delayed load retries on the main thread; onDestroyView drops those still waiting.
+     */
+    public Handler retryHandler = new Handler(Looper.getMainLooper());
+    /**
+     * Set when onResume shows an ad, so the pause that the ad's own screen brings starts no new
+     * load, and the ad is not shown again as soon as the user closes it.
+     */
+    public boolean adShowing;
 
 
     /**
@@ -617,6 +626,17 @@ public class ATMgameFragment extends Fragment implements AtmAdapter.GameClickLis
         return rootView;
     }
 
+    /**
+     * The view's interstitial goes with it, and so does any retry still waiting to load it, so no
+     * ad loads or shows for a screen that is gone. The next onCreateView makes a new one.
+     */
+    @Override
+    public void onDestroyView() {
+        retryHandler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
+        super.onDestroyView();
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();
@@ -625,6 +645,8 @@ public class ATMgameFragment extends Fragment implements AtmAdapter.GameClickLis
 
     @Override
     public void onAdLoaded(final MaxAd maxAd) {
+        // A load that succeeds starts the retry delays over
+        retryCount = 0;
         Log.i(TAG,"AdLoaded");
 
     }
@@ -657,9 +679,8 @@ public class ATMgameFragment extends Fragment implements AtmAdapter.GameClickLis
         // Retry with exponential backoff, capped at 2^6 seconds
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryCount ) ) );
 
-        // The Handler is made on the thread that runs this callback and posts the retry back to
-        // that same thread.
-        new Handler().postDelayed( new Runnable()
+        // The retry runs on the main thread, unless onDestroyView has dropped it.
+        retryHandler.postDelayed( new Runnable()
         {
             @Override
             public void run()
@@ -709,7 +730,9 @@ public class ATMgameFragment extends Fragment implements AtmAdapter.GameClickLis
         customTabsIntent.intent.setPackage("com.android.chrome");
 
         try {
-            CustomTabsIntent customTabsIntent2 = new CustomTabsIntent.Builder().build();
+            // Built again from builder, so the tab keeps its toolbar color. The Chrome package set
+            // above is left off, so a device without Chrome still opens the game.
+            CustomTabsIntent customTabsIntent2 = builder.build();
             // The url string is parsed as given. If no installed app can handle the intent,
             // ActivityNotFoundException is caught below and the tap does nothing.
             customTabsIntent2.launchUrl(getContext(), Uri.parse(games.getUrl()));
@@ -728,11 +751,15 @@ public class ATMgameFragment extends Fragment implements AtmAdapter.GameClickLis
 
     /**
      * The next ad is requested as the fragment leaves the screen, so it can be ready when the
-     * fragment resumes. This call comes before super.onPause.
+     * fragment resumes. This call comes before super.onPause. The pause that a shown ad brings
+     * requests none, or that ad would be shown again as soon as it is closed.
      */
     @Override
     public void onPause() {
-        interstitialAd.loadAd();
+        if (!adShowing) {
+            interstitialAd.loadAd();
+        }
+        adShowing = false;
         super.onPause();
         Log.i(TAG,"onPause");
 
@@ -743,7 +770,7 @@ public class ATMgameFragment extends Fragment implements AtmAdapter.GameClickLis
         // An ad is shown only if one has finished loading. On the first resume nothing has been
         // requested yet, so nothing is shown. The show call comes before super.onResume.
         if(interstitialAd.isReady()){
-
+           adShowing = true;
            interstitialAd.showAd();
        }
         super.onResume();

@@ -3,6 +3,7 @@ package com.zenvatec.saregames.activity;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,9 +40,13 @@ public class ActionFragment extends Fragment implements MaxAdListener, MaxAdReve
 
     public MaxInterstitialAd interstitialAd;
     /**
-     * Counts failed loads. It only grows, in onAdLoadFailed, where it sets the retry delay.
+     * Counts failed loads since the last successful one; onAdLoadFailed sets the retry delay by it.
      */
     public int retryCount;
+    /**
+     * Runs the delayed load retries on the main thread; onDestroyView drops those still waiting.
+     */
+    public Handler retryHandler = new Handler(Looper.getMainLooper());
     public AdView adView;
 
     public static final String TAG = ActionFragment.class.getSimpleName();
@@ -108,7 +113,6 @@ public class ActionFragment extends Fragment implements MaxAdListener, MaxAdReve
                 "https://trynowgames.com/game/tank-defender",
                 R.drawable.ma7));
 
-        games = new ArrayList<>();
         games.add(new Games("Mad shark ",
                 "https://trynowgames.com/game/mad-shark",
                 R.drawable.ma67));
@@ -325,6 +329,17 @@ public class ActionFragment extends Fragment implements MaxAdListener, MaxAdReve
         return rootView;
     }
 
+    /**
+     * The view's interstitial goes with it, and so does any retry still waiting to load it, so no
+     * ad loads or shows for a screen that is gone. The next onCreateView makes a new one.
+     */
+    @Override
+    public void onDestroyView() {
+        retryHandler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
+        super.onDestroyView();
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();
@@ -336,6 +351,8 @@ public class ActionFragment extends Fragment implements MaxAdListener, MaxAdReve
      */
     @Override
     public void onAdLoaded(final MaxAd ad) {
+        // A load that succeeds starts the retry delays over
+        retryCount = 0;
 
         if (interstitialAd.isReady()) {
             interstitialAd.showAd();
@@ -369,9 +386,9 @@ public class ActionFragment extends Fragment implements MaxAdListener, MaxAdReve
         // Retry with exponentially higher delays, up to a maximum delay of 64 seconds
         final long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, ++retryCount)));
 
-        // The Handler binds to the looper of the thread delivering this callback, so loadAd runs
-        // on that thread after the delay. Each failure schedules exactly one retry.
-        new Handler().postDelayed(new Runnable() {
+        // loadAd runs on the main thread after the delay, unless onDestroyView has dropped it. Each
+        // failure schedules exactly one retry.
+        retryHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 interstitialAd.loadAd();
@@ -382,12 +399,13 @@ public class ActionFragment extends Fragment implements MaxAdListener, MaxAdReve
     }
 
     /**
-     * Reloads at once, bypassing the backoff delay and leaving retryCount unchanged.
+     * A failed display is retried like a failed load, after the retry delay, so an ad that cannot
+     * be shown is not reloaded and shown again at once, over and over.
      */
     @Override
     public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
-        // Interstitial ad failed to display; load the next ad
-        interstitialAd.loadAd();
+        // Interstitial ad failed to display; load the next ad after a delay
+        onAdLoadFailed(ad.getAdUnitId(), error);
 
         Log.i(TAG, "dDisplayFailed");
     }

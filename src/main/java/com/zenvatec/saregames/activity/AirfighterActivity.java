@@ -3,6 +3,7 @@ package com.zenvatec.saregames.activity;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,6 +38,10 @@ public class AirfighterActivity extends Fragment implements MaxAdListener, MaxAd
 
     public MaxInterstitialAd interstitialAd;
     public int retryCount;
+    /**
+     * Runs the delayed load retries on the main thread; onDestroyView drops those still waiting.
+     */
+    public Handler retryHandler = new Handler(Looper.getMainLooper());
     public AdView adView;
 
     public static final String TAG = AirfighterActivity.class.getSimpleName();
@@ -126,6 +131,17 @@ public class AirfighterActivity extends Fragment implements MaxAdListener, MaxAd
         return rootView;
     }
 
+    /**
+     * The view's interstitial goes with it, and so does any retry still waiting to load it, so no
+     * ad loads or shows for a screen that is gone. The next onCreateView makes a new one.
+     */
+    @Override
+    public void onDestroyView() {
+        retryHandler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
+        super.onDestroyView();
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();
@@ -133,6 +149,8 @@ public class AirfighterActivity extends Fragment implements MaxAdListener, MaxAd
 
     @Override
     public void onAdLoaded(final MaxAd ad) {
+        // A load that succeeds starts the retry delays over
+        retryCount = 0;
 
         // Shows the ad as soon as it loads, once isReady confirms it can be shown.
         if (interstitialAd.isReady()) {
@@ -159,15 +177,15 @@ public class AirfighterActivity extends Fragment implements MaxAdListener, MaxAd
     }
 
     /**
-     * The nth failure waits 2^min(6, n) seconds: 2 s, then 4 s, up to 64 s from the sixth failure
-     * on.
+     * The nth failure since the last successful load waits 2^min(6, n) seconds: 2 s, then 4 s,
+     * up to 64 s from the sixth failure on. onDestroyView drops a retry still waiting.
      */
     @Override
     public void onAdLoadFailed(final String adUnitId, final MaxError error) {
         // Retry with exponentially higher delays, up to a maximum delay of 64 seconds
         final long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, ++retryCount)));
 
-        new Handler().postDelayed(new Runnable() {
+        retryHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 interstitialAd.loadAd();
@@ -178,12 +196,13 @@ public class AirfighterActivity extends Fragment implements MaxAdListener, MaxAd
     }
 
     /**
-     * Immediate reload, outside the backoff.
+     * A failed display is retried like a failed load, after the retry delay, so an ad that cannot
+     * be shown is not reloaded and shown again at once, over and over.
      */
     @Override
     public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
-        // Interstitial ad failed to display; load the next ad
-        interstitialAd.loadAd();
+        // Interstitial ad failed to display; load the next ad after a delay
+        onAdLoadFailed(ad.getAdUnitId(), error);
 
         Log.i(TAG, "dDisplayFailed");
     }

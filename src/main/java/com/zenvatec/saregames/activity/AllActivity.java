@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,9 +52,13 @@ public class AllActivity extends Fragment implements MaxAdListener, MaxAdRevenue
     public MaxInterstitialAd interstitialAd;
     /**
      * Counts the failed interstitial loads seen by onAdLoadFailed and sets the exponent of the
-     * retry delay. It starts at 0.
+     * retry delay. It starts at 0 and goes back to 0 when a load succeeds.
      */
     public int retryCount;
+    /**
+     * Runs the delayed load retries on the main thread; onDestroyView drops those still waiting.
+     */
+    public Handler retryHandler = new Handler(Looper.getMainLooper());
 
     /**
      * Each call returns a fresh fragment, so despite the name no instance is shared between
@@ -197,7 +202,7 @@ public class AllActivity extends Fragment implements MaxAdListener, MaxAdRevenue
         games.add(new Games("Tom Skate ", "https://trynowgames.com/game/tom-skate",R.drawable.fa86));
         games.add(new Games("Fall Jump Roll ", "https://trynowgames.com/game/fall-jump-roll",R.drawable.fa67));
         games.add(new Games(" Double Stickman", "https://trynowgames.com/game/double-stickman",R.drawable.fa68));
-        games.add(new Games("Barrel Jump ", "https://trynowgames.com/game/tom-skate ",R.drawable.fa41));
+        games.add(new Games("Barrel Jump ", "https://trynowgames.com/game/barrel-jump",R.drawable.fa41));
         games.add(new Games(" Angry Dragon", "https://trynowgames.com/game/angry-draogn",R.drawable.fa42));
         games.add(new Games("Flying Santa Gifts ", "https://trynowgames.com/game/flying-santa-gifts ",R.drawable.fa43));
         games.add(new Games("Break the Rock", "https://trynowgames.com/game/break-the-rock",R.drawable.fa48));
@@ -381,7 +386,7 @@ public class AllActivity extends Fragment implements MaxAdListener, MaxAdRevenue
         games.add(new Games("Ball Paint 3D","https://trynowgames.com/game/ball-paint-3d",R.drawable.pp54));
         games.add(new Games("Match To Paint ","https://trynowgames.com/game/match-to-paint",R.drawable.pp55));
         games.add(new Games("Captain Gold","https://trynowgames.com/game/captain-gold ",R.drawable.fa1));
-        games.add(new Games(" Feed Bobo","https://https://trynowgames.com/game/feed-bobo",R.drawable.fa2));
+        games.add(new Games(" Feed Bobo","https://trynowgames.com/game/feed-bobo",R.drawable.fa2));
         games.add(new Games("Run Panda Run ","https://trynowgames.com/game/run-panda-run",R.drawable.fa3));
         games.add(new Games(" Piggy Night","https://trynowgames.com/game/piggy-night",R.drawable.fa4));
         games.add(new Games("Pingu  Friends ","https://trynowgames.com/game/pingu-friends ",R.drawable.fa5));
@@ -390,7 +395,7 @@ public class AllActivity extends Fragment implements MaxAdListener, MaxAdRevenue
         games.add(new Games(" Tomato Crush","https://trynowgames.com/game/tomato-crush",R.drawable.fa8));
         games.add(new Games(" Sumo Saga","https://trynowgames.com/game/sumo-saga",R.drawable.fa9));
         games.add(new Games("Ninja Action 2 ","https://trynowgames.com/game/ninja-action-2",R.drawable.fa10));
-        games.add(new Games("Ninja Action ","https://trynowgames.com/game/ninja-action-2",R.drawable.fa74));
+        games.add(new Games("Ninja Action ","https://trynowgames.com/game/ninja-action",R.drawable.fa74));
         games.add(new Games("Rolling Panda ","https://trynowgames.com/game/rolling-panda",R.drawable.fa75));
         games.add(new Games("Dino Jump ","https://trynowgames.com/game/dino-jump",R.drawable.fa76));
         games.add(new Games("Monsters Up ","https://trynowgames.com/game/monsters-up",R.drawable.fa77));
@@ -421,7 +426,7 @@ public class AllActivity extends Fragment implements MaxAdListener, MaxAdRevenue
         games.add(new Games(" Traffic", "https://trynowgames.com/game/traffic",R.drawable.ma14));
         games.add(new Games("Speedy driving ", "https://trynowgames.com/game/speedy-driving",R.drawable.ma19));
         games.add(new Games(" Creepy day", "https://trynowgames.com/game/creepy-day",R.drawable.ma44));
-        games.add(new Games("Crazy runner ", "https://trynowgames.com/game/crazy runner",R.drawable.ma45));
+        games.add(new Games("Crazy runner ", "https://trynowgames.com/game/crazy-runner",R.drawable.ma45));
         games.add(new Games("Cars ", "https://trynowgames.com/game/cars",R.drawable.ma46));
         games.add(new Games("Speed racer ", "https://trynowgames.com/game/speed-racer",R.drawable.ma62));
         games.add(new Games("Road racer ", "https://trynowgames.com/game/road-racer",R.drawable.ma64));
@@ -476,7 +481,7 @@ public class AllActivity extends Fragment implements MaxAdListener, MaxAdRevenue
         games.add(new Games("Rafting Adventure","https://trynowgames.com/game/rafting-adventure",R.drawable.u140));
         games.add(new Games("Soccer Jerks","https://trynowgames.com/game/flappy-foot-chinko",R.drawable.u141));
         games.add(new Games("Home Run Hit","https://trynowgames.com/game/home-run-hit",R.drawable.u142));
-        games.add(new Games("Dunk Shot","https://trynowgames.com/game/quack-hunt",R.drawable.u144));
+        games.add(new Games("Dunk Shot","https://trynowgames.com/game/dunk-shot",R.drawable.u144));
         games.add(new Games("Kickin It","https://trynowgames.com/game/kickin-it",R.drawable.u145));
         games.add(new Games("Super Goalie Auditions","https://trynowgames.com/game/super-goalie-auditions",R.drawable.u146));
         games.add(new Games("Lets Go Fishing","https://trynowgames.com/game/lets-go-fishing",R.drawable.u147));
@@ -510,7 +515,7 @@ public class AllActivity extends Fragment implements MaxAdListener, MaxAdRevenue
         games.add(new Games("Illuminate","https://jrmyunf6z.play.gamezop.com/g/rkHuVQ-1K",R.drawable.u179));
         games.add(new Games("Greedy Gnomes","https://trynowgames.com/game/greedy-gnomes",R.drawable.u180));
         games.add(new Games("Pebble Boy","https://trynowgames.com/game/pebble-boy",R.drawable.u181));
-        games.add(new Games("Snack Time","https://trynowgames.com/game/snack-timeE",R.drawable.u182));
+        games.add(new Games("Snack Time","https://trynowgames.com/game/snack-time",R.drawable.u182));
         games.add(new Games("Kingdom Fight","https://trynowgames.com/game/kingdom-fight",R.drawable.u183));
         games.add(new Games("Let Me Grow","https://trynowgames.com/game/let-me-grow",R.drawable.u184));
         games.add(new Games("Pirates Pillage Aye Aye","https://trynowgames.com/game/pirates-pillage-aye-aye",R.drawable.u185));
@@ -555,7 +560,7 @@ public class AllActivity extends Fragment implements MaxAdListener, MaxAdRevenue
         games.add(new Games("Bus Rush - Bus Surfer", "https://trynowgames.com/game/bus-rush---bus-surfer",R.drawable.pp53));
         games.add(new Games("Viking escape ", "https://trynowgames.com/game/viking-escape",R.drawable.ma12));
         games.add(new Games(" Viking attack", "https://trynowgames.com/game/viking-attack",R.drawable.ma13));
-        games.add(new Games("Mad scientist ", "https://trynowgames.com/game/mad-scientist",R.drawable.ma1));
+        games.add(new Games("Mad scientist ", "https://trynowgames.com/game/mad-scientist",R.drawable.ma81));
         games.add(new Games("Zombie shooter ", "https://trynowgames.com/game/zombie-shooter",R.drawable.ma88));
         games.add(new Games(" Knife vs zombies", "https://trynowgames.com/game/knife-vs-zombie",R.drawable.ma3));
         games.add(new Games("Super cowboy run ", "https://trynowgames.com/game/super-cowboy-run",R.drawable.ma16));
@@ -609,6 +614,17 @@ public class AllActivity extends Fragment implements MaxAdListener, MaxAdRevenue
         return rootView;
     }
 
+    /**
+     * The view's interstitial goes with it, and so does any retry still waiting to load it, so no
+     * ad loads or shows for a screen that is gone. The next onCreateView makes a new one.
+     */
+    @Override
+    public void onDestroyView() {
+        retryHandler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
+        super.onDestroyView();
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();
@@ -636,6 +652,8 @@ public class AllActivity extends Fragment implements MaxAdListener, MaxAdRevenue
     @Override
     public void onAdLoaded(final MaxAd ad)
     {
+        // A load that succeeds starts the retry delays over
+        retryCount = 0;
         // Interstitial ad is ready to be shown
         if ( interstitialAd.isReady() )
         {
@@ -661,22 +679,19 @@ public class AllActivity extends Fragment implements MaxAdListener, MaxAdRevenue
         // capped at 6, so the wait doubles per failure and then stays flat: failure 1 waits 2^1 =
         // 2 s (2000 ms), failure 3 waits 8 s, and failure 6 and every later one waits 2^6 = 64 s
         // (64000 ms). Math.pow returns a double, and the cast to long is exact because each result
-        // is a small power of two. Within this class retryCount is only ever incremented, so once
-        // six failures have accumulated, every later retry waits 64 s.
+        // is a small power of two. onAdLoaded sets retryCount back to 0, so after a successful
+        // load the next failure waits 2 s again.
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryCount ) ) );
 
-        // new Handler() with no argument binds to the Looper of the calling thread, so the thread
-        // delivering this callback must have one, and the retry runs back on that same thread. The
-        // Handler is kept in no field, so once posted the retry runs after delayMillis whatever
-        // state the fragment is in by then.
-        new Handler().postDelayed(new Runnable() {
+        // The retry runs on the main thread after delayMillis, unless onDestroyView has dropped it
+        // because the view and its ad are gone by then.
+        retryHandler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
                 // The ad is fetched through getInterstitialAd when the delay ends, not captured
-                // when the retry is scheduled. The retry therefore loads whatever instance the
-                // field holds at that moment. If onCreateView has run again in the meantime, that
-                // is the newer ad, not the one that failed.
+                // when the retry is scheduled. onDestroyView drops the retry before onCreateView
+                // can make a newer ad, so this is the ad that failed.
                 AllActivity.getInterstitialAd(AllActivity.this).loadAd();
 
             }
@@ -695,14 +710,14 @@ public class AllActivity extends Fragment implements MaxAdListener, MaxAdRevenue
         return fragment.interstitialAd;
     }
     /**
-     * The reload here happens immediately, with no delay, and leaves retryCount unchanged. If it
-     * succeeds, onAdLoaded shows the new ad straight away.
+     * A failed display is retried like a failed load, after the retry delay, so an ad that cannot
+     * be shown is not reloaded and shown again at once, over and over.
      */
     @Override
     public void onAdDisplayFailed(final MaxAd ad, final MaxError error)
     {
-        // Interstitial ad failed to display; load the next ad
-        interstitialAd.loadAd();
+        // Interstitial ad failed to display; load the next ad after a delay
+        onAdLoadFailed(ad.getAdUnitId(), error);
         Log.i(logTag, "dDisplayFailed");
 
     }

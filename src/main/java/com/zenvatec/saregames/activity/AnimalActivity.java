@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,6 +38,10 @@ public class AnimalActivity extends Fragment implements MaxAdListener, MaxAdReve
     public static final String logTag = AnimalActivity.class.getSimpleName();
     public MaxInterstitialAd interstitialAd;
     public int retryCount;
+    /**
+     * Runs the delayed load retries on the main thread; onDestroyView drops those still waiting.
+     */
+    public Handler retryHandler = new Handler(Looper.getMainLooper());
     public Adapter adapter;
     public View rootView;
     public List<Games> games;
@@ -144,6 +149,8 @@ public class AnimalActivity extends Fragment implements MaxAdListener, MaxAdReve
      */
     @Override
     public void onAdLoaded(final MaxAd maxAd) {
+        // A load that succeeds starts the retry delays over
+        retryCount = 0;
         // interstitial ad is ready to show. interstitialAd.isReady() now returns 'true'
         if (interstitialAd.isReady()) {
             interstitialAd.showAd();
@@ -153,7 +160,7 @@ public class AnimalActivity extends Fragment implements MaxAdListener, MaxAdReve
 
     /**
      * Delay in seconds is 2 raised to min(6, retryCount): 2, 4, 8, 16, 32, then 64 for the sixth
-     * failure and every later one. This class only ever increments retryCount.
+     * failure and every later one, until a successful load sets retryCount back to 0.
      */
     @Override
     public void onAdLoadFailed(final String adUnitId, final MaxError error) {
@@ -162,9 +169,8 @@ public class AnimalActivity extends Fragment implements MaxAdListener, MaxAdReve
         retryCount++;
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount)));
 
-        // new Handler() binds to the Looper of the current thread, so the retried loadAd runs on
-        // the thread that delivered this callback.
-        new Handler().postDelayed(new Runnable() {
+        // The retried loadAd runs on the main thread, unless onDestroyView has dropped it.
+        retryHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 interstitialAd.loadAd();
@@ -175,13 +181,13 @@ public class AnimalActivity extends Fragment implements MaxAdListener, MaxAdReve
     }
 
     /**
-     * Reloads at once, with no backoff and without changing retryCount. If the reload succeeds,
-     * onAdLoaded shows the new ad immediately.
+     * A failed display is retried like a failed load, after the retry delay, so an ad that cannot
+     * be shown is not reloaded and shown again at once, over and over.
      */
     @Override
     public void onAdDisplayFailed(final MaxAd maxAd, final MaxError error) {
-        // interstitial ad failed to display. Load the next ad.
-        interstitialAd.loadAd();
+        // interstitial ad failed to display. Load the next ad after a delay.
+        onAdLoadFailed(maxAd.getAdUnitId(), error);
         Log.i(logTag, "dDisplayFailed");
     }
 
@@ -232,7 +238,19 @@ public class AnimalActivity extends Fragment implements MaxAdListener, MaxAdReve
     }
 
     /**
-     * Only the super call runs here; the interstitial and any pending retry are left as they are.
+     * The view's interstitial goes with it, and so does any retry still waiting to load it, so no
+     * ad loads or shows for a screen that is gone. The next onCreateView makes a new one.
+     */
+    @Override
+    public void onDestroyView() {
+        retryHandler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
+        super.onDestroyView();
+    }
+
+    /**
+     * Only the super call runs here; onDestroyView has already released the interstitial and any
+     * pending retry.
      */
     @Override
     public void onDestroy() {

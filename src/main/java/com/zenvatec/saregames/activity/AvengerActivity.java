@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,6 +39,10 @@ public class AvengerActivity extends Fragment implements MaxAdListener, MaxAdRev
     public static final String logTag = AvengerActivity.class.getSimpleName();
     public MaxInterstitialAd interstitialAd;
     public int retryCount;
+    /**
+     * Runs the delayed load retries on the main thread; onDestroyView drops those still waiting.
+     */
+    public Handler retryHandler = new Handler(Looper.getMainLooper());
     public View rootView;
     public List<Games> games;
     public Adapter adapter;
@@ -180,6 +185,8 @@ public class AvengerActivity extends Fragment implements MaxAdListener, MaxAdRev
      */
     @Override
     public void onAdLoaded(final MaxAd maxAd) {
+        // A load that succeeds starts the retry delays over
+        retryCount = 0;
         // interstitial ad is ready to show. interstitialAd.isReady() now returns 'true'
         if (interstitialAd.isReady()) {
             interstitialAd.showAd();
@@ -189,8 +196,7 @@ public class AvengerActivity extends Fragment implements MaxAdListener, MaxAdRev
 
     /**
      * Delay in seconds is 2 raised to min(6, retryCount): 2, 4, 8, 16, 32, then 64 from the sixth
-     * failure onward. This class only increments retryCount, so once it passes 6 every retry waits
-     * 64 seconds.
+     * failure onward, until a successful load sets retryCount back to 0.
      */
     @Override
     public void onAdLoadFailed(final String adUnitId, final MaxError error) {
@@ -199,9 +205,8 @@ public class AvengerActivity extends Fragment implements MaxAdListener, MaxAdRev
         retryCount++;
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount)));
 
-        // new Handler() uses the Looper of the calling thread, so the retried loadAd runs on the
-        // thread that delivered this callback.
-        new Handler().postDelayed(new Runnable() {
+        // The retried loadAd runs on the main thread, unless onDestroyView has dropped it.
+        retryHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 interstitialAd.loadAd();
@@ -212,13 +217,13 @@ public class AvengerActivity extends Fragment implements MaxAdListener, MaxAdRev
     }
 
     /**
-     * Loads again at once, skipping the backoff and leaving retryCount unchanged. If that load
-     * succeeds, onAdLoaded shows the ad right away.
+     * A failed display is retried like a failed load, after the retry delay, so an ad that cannot
+     * be shown is not reloaded and shown again at once, over and over.
      */
     @Override
     public void onAdDisplayFailed(final MaxAd maxAd, final MaxError error) {
-        // interstitial ad failed to display. Load the next ad.
-        interstitialAd.loadAd();
+        // interstitial ad failed to display. Load the next ad after a delay.
+        onAdLoadFailed(maxAd.getAdUnitId(), error);
         Log.i(logTag, "dDisplayFailed");
     }
 
@@ -272,8 +277,19 @@ public class AvengerActivity extends Fragment implements MaxAdListener, MaxAdRev
     }
 
     /**
-     * Only the super call runs here; the interstitial and any retry already posted to the Handler
-     * are left untouched.
+     * The view's interstitial goes with it, and so does any retry still waiting to load it, so no
+     * ad loads or shows for a screen that is gone. The next onCreateView makes a new one.
+     */
+    @Override
+    public void onDestroyView() {
+        retryHandler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
+        super.onDestroyView();
+    }
+
+    /**
+     * Only the super call runs here; onDestroyView has already released the interstitial and any
+     * pending retry.
      */
     @Override
     public void onDestroy() {

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,10 +50,19 @@ public class GameZop extends Fragment
     public Adapter adapter;
 
     /**
-     * Number of interstitial load failures so far. It sets the exponent of the retry delay in
-     * onAdLoadFailed and is only increased in this class.
+     * Number of interstitial load failures since the last successful load. It sets the exponent
+     * of the retry delay in onAdLoadFailed.
      */
     public int failedAdLoads;
+    /**
+     * Runs the delayed load retries on the main thread; onDestroyView drops those still waiting.
+     */
+    public Handler retryHandler = new Handler(Looper.getMainLooper());
+    /**
+     * Set when onResume shows an ad, so the pause that the ad's own screen brings starts no new
+     * load, and the ad is not shown again as soon as the user closes it.
+     */
+    public boolean adShowing;
     /**
      * Created in onCreateView. onResume and onPause dereference it, so they rely on the view
      * having been created first.
@@ -351,6 +361,17 @@ public class GameZop extends Fragment
         return rootView;
     }
 
+    /**
+     * The view's interstitial goes with it, and so does any retry still waiting to load it, so no
+     * ad loads or shows for a screen that is gone. The next onCreateView makes a new one.
+     */
+    @Override
+    public void onDestroyView() {
+        retryHandler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
+        super.onDestroyView();
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();
@@ -371,9 +392,10 @@ public class GameZop extends Fragment
         CustomTabsIntent intent = builder.build();
         intent.intent.setPackage("com.android.chrome");
         // If no installed app can handle the tab intent, the exception is caught and the tap does
-        // nothing, with no message to the user.
+        // nothing, with no message to the user. The tab is built again from builder, so it keeps
+        // its toolbar color; the Chrome package set above is left off, so any browser can open it.
         try {
-            new CustomTabsIntent.Builder().build().
+            builder.build().
                     launchUrl(getContext(), Uri.parse(games.getUrl()));
         } catch (ActivityNotFoundException e) {
         }
@@ -381,6 +403,8 @@ public class GameZop extends Fragment
 
     @Override
     public void onAdLoaded(final MaxAd ad) {
+        // A load that succeeds starts the retry delays over
+        failedAdLoads = 0;
         Log.i(TAG, "AdLoaded");
     }
 
@@ -391,11 +415,8 @@ public class GameZop extends Fragment
         failedAdLoads++;
         // Retry with exponential backoff, capped at 64 seconds
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, failedAdLoads)));
-        // A Handler built with no Looper argument binds to the calling thread's Looper. The retry
-        // therefore runs on the thread that delivered this callback, and that thread must have a
-        // Looper or the constructor throws.
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        // The retry runs on the main thread, unless onDestroyView has dropped it.
+        retryHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 interstitialAd.loadAd();
@@ -437,8 +458,10 @@ public class GameZop extends Fragment
         // An ad is shown on resume only if one finished loading while the fragment was paused. The
         // first resume after onCreateView finds nothing ready, because loadAd is first called from
         // onPause.
-        if (this.interstitialAd.isReady())
+        if (this.interstitialAd.isReady()) {
+            adShowing = true;
             this.interstitialAd.showAd();
+        }
         super.onResume();
         Log.i(TAG, "onResume");
     }
@@ -447,8 +470,11 @@ public class GameZop extends Fragment
     public void onPause() {
         // Each pause starts a load so that the next onResume can show an ad. Loading here rather
         // than in onCreateView means the first ad can appear only after the fragment has been
-        // paused and resumed at least once.
-        this.interstitialAd.loadAd();
+        // paused and resumed at least once. The pause that a shown ad brings loads nothing, or
+        // that ad would be shown again as soon as it is closed.
+        if (!adShowing)
+            this.interstitialAd.loadAd();
+        adShowing = false;
         super.onPause();
         Log.i(TAG, "onPause");
     }

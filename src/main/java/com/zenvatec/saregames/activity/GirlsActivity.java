@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,9 +37,13 @@ import java.util.concurrent.TimeUnit;
 public class GirlsActivity extends Fragment implements MaxAdListener, MaxAdRevenueListener {
     public MaxInterstitialAd interstitialAd;
     /**
-     * Count of load failures, used only to size the retry delay. Nothing in this class resets it.
+     * Count of load failures since the last successful load, used only to size the retry delay.
      */
     public int retryAttempt;
+    /**
+     * Runs the delayed load retries on the main thread; onDestroyView drops those still waiting.
+     */
+    public Handler retryHandler = new Handler(Looper.getMainLooper());
     public AdView adView;
     public View view;
     public List<Games> game;
@@ -63,6 +68,8 @@ public class GirlsActivity extends Fragment implements MaxAdListener, MaxAdReven
 
     @Override
     public void onAdLoaded(MaxAd maxAd) {
+        // A load that succeeds starts the retry delays over
+        retryAttempt = 0;
 
         // The ad is shown the moment it loads. Every successful load, including retries and
         // reloads after a failed display, therefore puts an interstitial on screen.
@@ -75,12 +82,13 @@ public class GirlsActivity extends Fragment implements MaxAdListener, MaxAdReven
     }
 
     /**
-     * A display failure requests a new ad at once. When that ad loads, onAdLoaded shows it again.
+     * A failed display is retried like a failed load, after the retry delay, so an ad that cannot
+     * be shown is not reloaded and shown again at once, over and over.
      */
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-        // Interstitial ad failed to display; load the next ad
-        interstitialAd.loadAd();
+        // Interstitial ad failed to display; load the next ad after a delay
+        onAdLoadFailed(ad.getAdUnitId(), error);
         Log.i(TAG, "dDisplayFailed");
 
     }
@@ -117,9 +125,8 @@ public class GirlsActivity extends Fragment implements MaxAdListener, MaxAdReven
         // s, and attempt 6 and later wait 64 s.
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
-        // The no-argument Handler posts to the looper of the thread that delivered the failure
-        // callback.
-        new Handler().postDelayed(new Runnable() {
+        // The retry runs on the main thread, unless onDestroyView has dropped it.
+        retryHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 interstitialAd.loadAd();
@@ -179,12 +186,12 @@ public class GirlsActivity extends Fragment implements MaxAdListener, MaxAdReven
         game.add(new Games("Valentine Day Couples Goal", "https://trynowgames.com/game/valentine-day-couples-goal", R.drawable.gr45));
         game.add(new Games("Wedding Dress Maker - Design &amp; Style ", "https://trynowgames.com/game/wedding-dress-maker---design--amp--style", R.drawable.gr46));
         game.add(new Games("Snowboarder Girl", "https://trynowgames.com/game/snowboarder-girl", R.drawable.gr47));
-        game.add(new Games(" Ice cream master Game", "https://trynowgames.com/game/dream-doll-boutique", R.drawable.gr29));
+        game.add(new Games(" Ice cream master Game", "https://trynowgames.com/game/ice-cream-master-game", R.drawable.gr29));
         game.add(new Games("Pizza Cooking Game", "https://trynowgames.com/game/pizza-cooking-game", R.drawable.gr30));
         game.add(new Games("Barbie Cake Decorate ", "https://trynowgames.com/game/barbie-cake-decorate", R.drawable.gr31));
         game.add(new Games("Monster High Draculaura", "https://trynowgames.com/game/monster-high-dracularua", R.drawable.gr32));
         game.add(new Games("Vlinder Girl Dress Up ", "https://trynowgames.com/game/vlinder-girl-dress-up", R.drawable.gr33));
-        game.add(new Games("Fashion Girl New Hairstyles", "https://trynowgames.com/game/fracture-emergency-surgery", R.drawable.gr35));
+        game.add(new Games("Fashion Girl New Hairstyles", "https://trynowgames.com/game/fashion-girl-new-hairstyles", R.drawable.gr35));
         game.add(new Games(" My Ice Cream Shop", "https://trynowgames.com/game/my-ice-cream-shop", R.drawable.gr36));
         game.add(new Games(" Genshin Impact (Part 1) - Test - Characters", "https://trynowgames.com/game/genshin-impact--part-1----test---characters", R.drawable.gr37));
         game.add(new Games(" Cat Princess Dress up", "https://trynowgames.com/game/cat-princess-dress-up", R.drawable.gr48));
@@ -243,6 +250,17 @@ public class GirlsActivity extends Fragment implements MaxAdListener, MaxAdReven
         super.onPause();
         Log.i(TAG, "onPause");
 
+    }
+
+    /**
+     * The view's interstitial goes with it, and so does any retry still waiting to load it, so no
+     * ad loads or shows for a screen that is gone. The next onCreateView makes a new one.
+     */
+    @Override
+    public void onDestroyView() {
+        retryHandler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
+        super.onDestroyView();
     }
 
     @Override

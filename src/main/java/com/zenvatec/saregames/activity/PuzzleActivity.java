@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,6 +41,10 @@ public class PuzzleActivity extends Fragment implements MaxAdListener, MaxAdReve
      public MaxInterstitialAd interstitialAd;
 
      public int retryCount ;
+     /**
+      * Runs the delayed load retries on the main thread; onDestroyView drops those still waiting.
+      */
+     public Handler retryHandler = new Handler(Looper.getMainLooper());
      public Adapter adapter;
      public List<Games>games;
 
@@ -61,10 +66,9 @@ public class PuzzleActivity extends Fragment implements MaxAdListener, MaxAdReve
 
      @Override
      public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-          // A failed display starts a new load, and onAdLoaded shows the ad once it arrives.
-          // onAdHidden does not reload, so this is the only path that loads again after a
-          // successful load.
-          interstitialAd.loadAd();
+          // A failed display is retried like a failed load, after the retry delay, so an ad that
+          // cannot be shown is not reloaded and shown again at once, over and over.
+          onAdLoadFailed(ad.getAdUnitId(), error);
           Log.i(TAG,"dDisplayFailed");
 
      }
@@ -83,19 +87,18 @@ public class PuzzleActivity extends Fragment implements MaxAdListener, MaxAdReve
 
      @Override
      public void onAdLoadFailed(String adUnitId, MaxError error) {
-          // The counter only grows here and nothing resets it, so from the sixth failure on every
-          // retry waits the full 64 seconds.
+          // From the sixth failure on every retry waits the full 64 seconds, until a successful
+          // load sets the counter back to 0.
           retryCount++;
           // Exponential backoff: 2^n seconds, capped at 2^6
           long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow( 2, Math.min( 6, retryCount ) ) );
           // Retry 1 waits 2 s, retry 2 waits 4 s, retry 5 waits 32 s, and retry 6 and later wait
-          // 64 s. The no-argument Handler posts to the looper of the thread running this callback.
-          new Handler().postDelayed(new Runnable() {
+          // 64 s. The retry runs on the main thread, unless onDestroyView has dropped it.
+          retryHandler.postDelayed(new Runnable() {
                @Override
                public void run() {
-                    // The field is read when the delay ends, so the retry uses whichever
-                    // interstitial the fragment holds then. That may be a newer one if the view
-                    // was rebuilt in the meantime.
+                    // The field is read when the delay ends. onDestroyView drops the retry before
+                    // the view can be rebuilt, so this is the interstitial that failed.
                     getInterstitialAd(PuzzleActivity.this).loadAd();
                }
           },delayMillis);
@@ -104,6 +107,8 @@ public class PuzzleActivity extends Fragment implements MaxAdListener, MaxAdReve
 
      @Override
      public void onAdLoaded(MaxAd ad) {
+          // A load that succeeds starts the retry delays over
+          retryCount = 0;
           // The isReady guard means a load callback that arrives without a usable ad only logs.
           if( interstitialAd.isReady() )
           {
@@ -246,6 +251,17 @@ public class PuzzleActivity extends Fragment implements MaxAdListener, MaxAdReve
           }
 
           return rootView;
+     }
+
+     /**
+      * The view's interstitial goes with it, and so does any retry still waiting to load it, so no
+      * ad loads or shows for a screen that is gone. The next onCreateView makes a new one.
+      */
+     @Override
+     public void onDestroyView() {
+          retryHandler.removeCallbacksAndMessages(null);
+          interstitialAd.destroy();
+          super.onDestroyView();
      }
 
      @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,6 +41,10 @@ public class RasingActivity extends Fragment implements MaxAdListener, MaxAdReve
      public MaxInterstitialAd interstitialAd;
 
      public int retryCount ;
+     /**
+      * Runs the delayed load retries on the main thread; onDestroyView drops those still waiting.
+      */
+     public Handler retryHandler = new Handler(Looper.getMainLooper());
      public Adapter adapter;
      public List<Games>games;
 
@@ -57,9 +62,9 @@ public class RasingActivity extends Fragment implements MaxAdListener, MaxAdReve
 
      @Override
      public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-          // A failed display triggers a new load, which onAdLoaded shows again. A hidden ad does
-          // not reload.
-          interstitialAd.loadAd();
+          // A failed display is retried like a failed load, after the retry delay, so an ad that
+          // cannot be shown is not reloaded and shown again at once, over and over.
+          onAdLoadFailed(ad.getAdUnitId(), error);
           Log.i(TAG,"dDisplayFailed");
 
      }
@@ -78,14 +83,14 @@ public class RasingActivity extends Fragment implements MaxAdListener, MaxAdReve
 
      @Override
      public void onAdLoadFailed(String adUnitId, MaxError error) {
-          // The counter is only incremented here, so after six failures the delay stays at 64
-          // seconds.
+          // After six failures the delay stays at 64 seconds, until a successful load sets the
+          // counter back to 0.
           retryCount++;
           // Exponential backoff: 2^n seconds, capped at 2^6
           long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow( 2, Math.min( 6, retryCount ) ) );
           // Delays run 2 s, 4 s, 8 s and so on, reaching 64 s from the sixth failure on. The
-          // Handler posts on the looper of the calling thread.
-          new Handler().postDelayed(new Runnable() {
+          // retry runs on the main thread, unless onDestroyView has dropped it.
+          retryHandler.postDelayed(new Runnable() {
                @Override
                public void run() {
                     // The field is read when the delay ends, so the retry uses whatever
@@ -98,6 +103,8 @@ public class RasingActivity extends Fragment implements MaxAdListener, MaxAdReve
 
      @Override
      public void onAdLoaded(MaxAd ad) {
+          // A load that succeeds starts the retry delays over
+          retryCount = 0;
           // The isReady guard means a callback without a usable ad only logs.
           if( interstitialAd.isReady() )
           {
@@ -151,7 +158,7 @@ public class RasingActivity extends Fragment implements MaxAdListener, MaxAdReve
           games.add(new Games("Speedy driving ", "https://trynowgames.com/game/speedy-driving", R.drawable.ma19));
           games.add(new Games(" Creepy day","https://trynowgames.com/game/creepy-day",R.drawable.ma44));
 
-          games.add(new Games("Crazy runner ", "https://trynowgames.com/game/crazy runner", R.drawable.ma45));
+          games.add(new Games("Crazy runner ", "https://trynowgames.com/game/crazy-runner", R.drawable.ma45));
           games.add(new Games("Cars ","https://trynowgames.com/game/cars",R.drawable.ma46));
 
           games.add(new Games("Speed racer ", "https://trynowgames.com/game/speed-racer", R.drawable.ma62));
@@ -192,6 +199,17 @@ public class RasingActivity extends Fragment implements MaxAdListener, MaxAdReve
           }
 
           return rootView;
+     }
+
+     /**
+      * The view's interstitial goes with it, and so does any retry still waiting to load it, so no
+      * ad loads or shows for a screen that is gone. The next onCreateView makes a new one.
+      */
+     @Override
+     public void onDestroyView() {
+          retryHandler.removeCallbacksAndMessages(null);
+          interstitialAd.destroy();
+          super.onDestroyView();
      }
 
      @Override

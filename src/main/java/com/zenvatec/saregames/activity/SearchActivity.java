@@ -75,9 +75,9 @@ public class SearchActivity  extends Fragment implements SearchView.OnQueryTextL
         gameslist.add(new Games("Slither Vs Block", " http://game-res-b.aibrowser.net/h-sda.4399.com/4399swf/upload_swf/ftp24/gamehwq/20180131/08/index.html    ", R.drawable.mo7));
         gameslist.add(new Games("Master Chess", "  http" + "s" + "://showcase.codethislab.com/games/master_chess/   ", R.drawable.mo8));
         gameslist.add(new Games("Master_checkers", "   http" + "s" + "://showcase.codethislab.com/games/master_checkers/  ", R.drawable.mo5));
-        // The query string is stored exactly as written, including "&amp;" sequences and the
+        // The query string is stored as written, with plain "&" between its parameters and the
         // repeated parameter block. No decoding or escaping happens in this method.
-        gameslist.add(new Games("9 Ball Pool", "  https://ams.cdn.arkadiumhosted.com/assets/global/game/pool-nine-ball-pixijs/?show_game_end=false&amp;locale=en-US&amp;device_type=pc&amp;arena_name=Arkadium.com%20Games&amp;game_name=9%20Ball%20Pool&amp;events=game_start,game_end,pause_ready,event_change,abtest_init,reward_start&amp;play_id=LTUzMTM=?show_game_end=false&amp;locale=en-US&amp;device_type=pc&amp;arena_name=Arkadium.com%20Games&amp;game_name=9%20Ball%20Pool&amp;events=game_start,game_end,pause_ready,event_change,abtest_init,reward_start&amp;play_id=LTUzMTM=   ", R.drawable.mo9));
+        gameslist.add(new Games("9 Ball Pool", "  https://ams.cdn.arkadiumhosted.com/assets/global/game/pool-nine-ball-pixijs/?show_game_end=false&locale=en-US&device_type=pc&arena_name=Arkadium.com%20Games&game_name=9%20Ball%20Pool&events=game_start,game_end,pause_ready,event_change,abtest_init,reward_start&play_id=LTUzMTM=?show_game_end=false&locale=en-US&device_type=pc&arena_name=Arkadium.com%20Games&game_name=9%20Ball%20Pool&events=game_start,game_end,pause_ready,event_change,abtest_init,reward_start&play_id=LTUzMTM=   ", R.drawable.mo9));
         gameslist.add(new Games("Ludo With Friends", " http" + "s" + "://gamescdn.gamezop.com/SkhljT2fdgb/index.html   ", R.drawable.mo10));
 
 
@@ -183,7 +183,7 @@ public class SearchActivity  extends Fragment implements SearchView.OnQueryTextL
         gameslist.add(new Games("skulls-vs-zombies", " https://cdn2.addictinggames.com/addictinggames-content/ag-assets/content-items/html5-games/skulls-vs-zombies/index.html   " , R.drawable.z19));
 
         gameslist.add(new Games("Avengers2",  "  https://h5-cdn.aifreegame.com/avengers2/   ", R.drawable.mu1));
-        gameslist.add(new Games("Ludo legend",  "    http://games.cdn.spilcloud.com/1569490561_spilgames-ludolegend/gamefiles/index.html?gp=1?gp=1&amp;siteid=79&amp;channelid=2&amp;siteLocale=en-US&amp;spilStorageId=92529252528 ", R.drawable.mu2));
+        gameslist.add(new Games("Ludo legend",  "    http://games.cdn.spilcloud.com/1569490561_spilgames-ludolegend/gamefiles/index.html?gp=1?gp=1&siteid=79&channelid=2&siteLocale=en-US&spilStorageId=92529252528 ", R.drawable.mu2));
         gameslist.add(new Games("Master_checkers",  "  https://showcase.codethislab.com/games/master_checkers/   ", R.drawable.mu3));
         gameslist.add(new Games("Ultimate_boxing", "   https://showcase.codethislab.com/games/ultimate_boxing/  ", R.drawable.mu4));
         gameslist.add(new Games("Ultimate_swish", "  https://showcase.codethislab.com/games/ultimate_swish/   ", R.drawable.mu6));
@@ -325,7 +325,7 @@ public class SearchActivity  extends Fragment implements SearchView.OnQueryTextL
         gameslist.add(new Games("Amelia Dress-Up    ", " " +  "http" + "s" + "://previews.customer.envatousercontent.com/files/218792068/index.html    ", R.drawable.gl1));
         gameslist.add(new Games("Wonderlan fairy princess   ", "  http://game-res-b.aibrowser.net/h-s1.4399.com:8080/4399swf/upload_swf/ftp22/csya/20170814/9/index.html   ", R.drawable.gl2));
 
-        gameslist.add(new Games("Mommy BFFs Preganant check Up   ", " "+  "https://cdn.sisigames.com/mommy-bffs-pregnant-check-up/  ", R.drawable.gl13));
+        gameslist.add(new Games("Mommy BFFs Preganant check Up   ", " "+  "https://cdn.sisigames.com/mommy-bffs-pregnant-check-up/  ", R.drawable.gl3));
 
         gameslist.add(new Games("Winter lockBook   ", "  http://game-res-b.aibrowser.net/h-sda.4399.com/4399swf/upload_swf/ftp25/chenling/20180515/10/index.html   ", R.drawable.gl4));
         gameslist.add(new Games("Waking sleeping beauty    ", "  http://game-res-b.aibrowser.net/h-sda.4399.com/4399swf/upload_swf/ftp24/chenling/20180425/07/index.htm   ", R.drawable.gl5));
@@ -525,7 +525,7 @@ public class SearchActivity  extends Fragment implements SearchView.OnQueryTextL
         gameslist.add(new Games("Playful-kitty ", "https://gamesworld.atmegame.com/gamesintro/playful-kitty", R.drawable.ma78));
         gameslist.add(new Games("Cyber-slashman ", "https://gamesworld.atmegame.com/gamesintro/cyber-slashman", R.drawable.ma79));
         gameslist.add(new Games("Wothan-escape ", "https://gamesworld.atmegame.com/gamesintro/wothan-escape", R.drawable.ma80));
-        gameslist.add(new Games("Mad-scientist ", "https://gamesworld.atmegame.com/gamesintro/mad-scientist", R.drawable.ma1));
+        gameslist.add(new Games("Mad-scientist ", "https://gamesworld.atmegame.com/gamesintro/mad-scientist", R.drawable.ma81));
         gameslist.add(new Games("Dark-ninja ", "https://gamesworld.atmegame.com/gamesintro/dark-ninja", R.drawable.ma82));
         gameslist.add(new Games("Traffic-command ", "https://gamesworld.atmegame.com/gamesintro/traffic-command", R.drawable.ma83));
         gameslist.add(new Games("Dead-land-adventure-2 ", "https://gamesworld.atmegame.com/gamesintro/dead-land-adventure-2", R.drawable.ma84));
@@ -607,9 +607,8 @@ public class SearchActivity  extends Fragment implements SearchView.OnQueryTextL
 
 
 
-        // Like the entry in the first group, this URL keeps "&amp;" sequences as written. Whatever
-        // loads it receives those characters unchanged.
-        gameslist.add(new Games("Tomb-runner-2 ",  "https://files.cdn.spilcloud.com/webgl/TR-13-01/index.html?gp=1&amp;siteid=121&amp;channelid=4&amp;siteLocale=en-US&amp;spilStorageId=48904234902  ", R.drawable.u35));
+        // Like the entry in the first group, this URL separates its parameters with plain "&".
+        gameslist.add(new Games("Tomb-runner-2 ",  "https://files.cdn.spilcloud.com/webgl/TR-13-01/index.html?gp=1&siteid=121&channelid=4&siteLocale=en-US&spilStorageId=48904234902  ", R.drawable.u35));
         gameslist.add(new Games(" highway-rider-extrem",  "http://game-res-b.aibrowser.net/h-sxiao.4399.com/4399swf/upload_swf/ftp23/gamehwq/20171215/01/game.htm  ", R.drawable.u71));
         gameslist.add(new Games(" santa-christmas-adventure",  "https://html5.iclouds.io/santa-christmas-adventure/  ", R.drawable.u72));
         gameslist.add(new Games(" skate hooligan",  "https://gemioli.com/hooligans/  ", R.drawable.u74));

@@ -3,6 +3,7 @@ package com.zenvatec.saregames.activity;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,6 +37,10 @@ public class SimulatorActivity extends Fragment implements MaxAdListener, MaxAdR
     public View rootView;
     public MaxInterstitialAd interstitialAd;
     public int retryCount;
+    /**
+     * Runs the delayed load retries on the main thread; onDestroyView drops those still waiting.
+     */
+    public Handler retryHandler = new Handler(Looper.getMainLooper());
     public AdView adView;
     public List<Games> games;
     public Adapter adapter;
@@ -100,7 +105,7 @@ public class SimulatorActivity extends Fragment implements MaxAdListener, MaxAdR
         games.add(new Games("Illuminate","https://jrmyunf6z.play.gamezop.com/g/rkHuVQ-1K",R.drawable.u179));
         games.add(new Games("Greedy Gnomes","https://trynowgames.com/game/greedy-gnomes",R.drawable.u180));
         games.add(new Games("Pebble Boy","https://trynowgames.com/game/pebble-boy",R.drawable.u181));
-        games.add(new Games("Snack Time","https://trynowgames.com/game/snack-timeE",R.drawable.u182));
+        games.add(new Games("Snack Time","https://trynowgames.com/game/snack-time",R.drawable.u182));
         games.add(new Games("Kingdom Fight","https://trynowgames.com/game/kingdom-fight",R.drawable.u183));
         games.add(new Games("Let Me Grow","https://trynowgames.com/game/let-me-grow",R.drawable.u184));
         games.add(new Games("Pirates Pillage Aye Aye","https://trynowgames.com/game/pirates-pillage-aye-aye",R.drawable.u185));
@@ -153,6 +158,8 @@ public class SimulatorActivity extends Fragment implements MaxAdListener, MaxAdR
 
     @Override
     public void onAdLoaded(MaxAd ad) {
+        // A load that succeeds starts the retry delays over
+        retryCount = 0;
 
         // The ad is shown as soon as it loads, with no user action. isReady keeps showAd from
         // running before the ad can be displayed.
@@ -187,13 +194,12 @@ public class SimulatorActivity extends Fragment implements MaxAdListener, MaxAdR
 
         retryCount++;
         // The delay in seconds is 2^min(6, retryCount): 2 s after the first failure, 4 s after the
-        // second, 8 s after the third, and 64 s from the sixth on. Nothing in this class resets
-        // retryCount, so after six failures every retry waits 64 s.
+        // second, 8 s after the third, and 64 s from the sixth on, until a successful load sets
+        // retryCount back to 0.
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryCount ) ) );
 
-        // The no-argument Handler posts to the looper of the calling thread, so that thread must
-        // have one.
-        new Handler().postDelayed( new Runnable()
+        // The retry runs on the main thread, unless onDestroyView has dropped it.
+        retryHandler.postDelayed( new Runnable()
         {
             @Override
             public void run()
@@ -208,9 +214,9 @@ public class SimulatorActivity extends Fragment implements MaxAdListener, MaxAdR
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
 
-        // This reload has no backoff. If it succeeds, it goes through onAdLoaded and the ad is
-        // shown again.
-        interstitialAd.loadAd();
+        // Retried like a failed load, after the retry delay, so an ad that cannot be shown is not
+        // reloaded and shown again at once, over and over.
+        onAdLoadFailed(ad.getAdUnitId(), error);
         Log.i(TAG,"dDisplayFailed");
     }
 
@@ -218,6 +224,17 @@ public class SimulatorActivity extends Fragment implements MaxAdListener, MaxAdR
     public void onAdRevenuePaid(MaxAd ad) {
         Log.i(TAG,"AdRevenuePaid");
     }
+    /**
+     * The view's interstitial goes with it, and so does any retry still waiting to load it, so no
+     * ad loads or shows for a screen that is gone. The next onCreateView makes a new one.
+     */
+    @Override
+    public void onDestroyView() {
+        retryHandler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
+        super.onDestroyView();
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,6 +39,10 @@ public class SportActivity extends Fragment implements MaxAdListener, MaxAdReven
     public View rootView;
     public MaxInterstitialAd interstitialAd;
     public int retryCount;
+    /**
+     * Runs the delayed load retries on the main thread; onDestroyView drops those still waiting.
+     */
+    public Handler retryHandler = new Handler(Looper.getMainLooper());
     public AdView adView;
     public List<Games> games;
     public Adapter adapter;
@@ -132,7 +137,7 @@ public class SportActivity extends Fragment implements MaxAdListener, MaxAdReven
         games.add(new Games("Rafting Adventure","https://trynowgames.com/game/rafting-adventure",R.drawable.u140));
         games.add(new Games("Soccer Jerks","https://trynowgames.com/game/flappy-foot-chinko",R.drawable.u141));
         games.add(new Games("Home Run Hit","https://trynowgames.com/game/home-run-hit",R.drawable.u142));
-        games.add(new Games("Dunk Shot","https://trynowgames.com/game/quack-hunt",R.drawable.u144));
+        games.add(new Games("Dunk Shot","https://trynowgames.com/game/dunk-shot",R.drawable.u144));
         games.add(new Games("Kickin It","https://trynowgames.com/game/kickin-it",R.drawable.u145));
         games.add(new Games("Super Goalie Auditions","https://trynowgames.com/game/super-goalie-auditions",R.drawable.u146));
         games.add(new Games("Lets Go Fishing","https://trynowgames.com/game/lets-go-fishing",R.drawable.u147));
@@ -186,6 +191,8 @@ public class SportActivity extends Fragment implements MaxAdListener, MaxAdReven
 
     @Override
     public void onAdLoaded(MaxAd ad) {
+        // A load that succeeds starts the retry delays over
+        retryCount = 0;
 
         // The ad is shown as soon as it loads, with no user action. isReady keeps showAd from
         // running before the ad can be displayed.
@@ -218,13 +225,13 @@ public class SportActivity extends Fragment implements MaxAdListener, MaxAdReven
 
         retryCount++;
         // The delay in seconds is 2^min(6, retryCount): 2 s, 4 s, 8 s, 16 s and 32 s for failures
-        // one to five, then 64 s from the sixth on. retryCount is never reset in this class, so
-        // the 64 s cap holds for all later retries.
+        // one to five, then 64 s from the sixth on, until a successful load sets retryCount back
+        // to 0.
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryCount ) ) );
 
-        // The no-argument Handler posts to the looper of the calling thread. The Runnable keeps a
-        // reference to this fragment until it runs, up to 64 s later.
-        new Handler().postDelayed( new Runnable()
+        // The retry runs on the main thread, unless onDestroyView has dropped it because the view
+        // and its ad are gone by then.
+        retryHandler.postDelayed( new Runnable()
         {
             @Override
             public void run()
@@ -241,9 +248,9 @@ public class SportActivity extends Fragment implements MaxAdListener, MaxAdReven
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
 
-        // This reload has no backoff and does not touch retryCount. If it succeeds, onAdLoaded
-        // shows the ad again.
-        interstitialAd.loadAd();
+        // Retried like a failed load, after the retry delay, so an ad that cannot be shown is not
+        // reloaded and shown again at once, over and over.
+        onAdLoadFailed(ad.getAdUnitId(), error);
         Log.i(TAG,"dDisplayFailed");
     }
 
@@ -251,6 +258,17 @@ public class SportActivity extends Fragment implements MaxAdListener, MaxAdReven
     public void onAdRevenuePaid(MaxAd ad) {
         Log.i(TAG,"AdRevenuePaid");
     }
+    /**
+     * The view's interstitial goes with it, and so does any retry still waiting to load it, so no
+     * ad loads or shows for a screen that is gone. The next onCreateView makes a new one.
+     */
+    @Override
+    public void onDestroyView() {
+        retryHandler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
+        super.onDestroyView();
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,6 +40,10 @@ public class ThreeDActivity extends Fragment implements MaxAdListener, MaxAdReve
     public Adapter adapter;
     public MaxInterstitialAd ad;
     public int retryCount;
+    /**
+     * Runs the delayed load retries on the main thread; onDestroyView drops those still waiting.
+     */
+    public Handler retryHandler = new Handler(Looper.getMainLooper());
     public  AdView adView;
     public static final String TAG="ThreeDActivity";
 
@@ -60,6 +65,8 @@ public class ThreeDActivity extends Fragment implements MaxAdListener, MaxAdReve
 
     @Override
     public void onAdLoaded(MaxAd ad) {
+        // A load that succeeds starts the retry delays over
+        retryCount = 0;
         // The ad is shown as soon as it finishes loading, so an interstitial appears right after
         // this screen's view is created.
         if ( this.ad.isReady() )
@@ -86,14 +93,14 @@ public class ThreeDActivity extends Fragment implements MaxAdListener, MaxAdReve
 
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
-        // The counter only grows here. The delay is 2 s after the first failure, 4 s after the
-        // second and 32 s after the fifth, then stays at 64 s from the sixth on.
+        // The delay is 2 s after the first failure, 4 s after the second and 32 s after the fifth,
+        // then stays at 64 s from the sixth on, until a successful load starts it over.
         retryCount++;
         // Retry with exponential backoff, capped at 64 seconds
         long delayMillis = TimeUnit.SECONDS.toMillis( ( long ) Math.pow( 2, Math.min( 6, retryCount ) ) );
-        // The no-argument Handler binds to the calling thread's Looper. The posted Runnable keeps
-        // this fragment reachable until it runs.
-        new Handler().postDelayed( new Runnable()
+        // The retry runs on the main thread, unless onDestroyView has dropped it because the view
+        // and its ad are gone by then.
+        retryHandler.postDelayed( new Runnable()
         {
             @Override
             public void run()
@@ -106,9 +113,9 @@ public class ThreeDActivity extends Fragment implements MaxAdListener, MaxAdReve
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-        // Reloads at once with no backoff. A successful reload reaches onAdLoaded, which shows the
-        // ad again.
-        this.ad.loadAd();
+        // Retried like a failed load, after the retry delay, so an ad that cannot be shown is not
+        // reloaded and shown again at once, over and over.
+        onAdLoadFailed(ad.getAdUnitId(), error);
         Log.i(TAG,"dDisplayFailed");
     }
 
@@ -208,6 +215,17 @@ public class ThreeDActivity extends Fragment implements MaxAdListener, MaxAdReve
             recyclerView.setAdapter(recyclerViewAdapter);
         }
         return rootView;
+    }
+
+    /**
+     * The view's interstitial goes with it, and so does any retry still waiting to load it, so no
+     * ad loads or shows for a screen that is gone. The next onCreateView makes a new one.
+     */
+    @Override
+    public void onDestroyView() {
+        retryHandler.removeCallbacksAndMessages(null);
+        ad.destroy();
+        super.onDestroyView();
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,6 +41,10 @@ public class ZombieActivity extends Fragment  implements MaxAdListener, MaxAdRev
     public MaxInterstitialAd ad;
     public Adapter adapter;
     public int retryCount;
+    /**
+     * Runs the delayed load retries on the main thread; onDestroyView drops those still waiting.
+     */
+    public Handler retryHandler = new Handler(Looper.getMainLooper());
     public  AdView adView;
     public static final String TAG="ZombieActivity";
 
@@ -56,6 +61,8 @@ public class ZombieActivity extends Fragment  implements MaxAdListener, MaxAdRev
 
     @Override
     public void onAdLoaded(MaxAd ad) {
+        // A load that succeeds starts the retry delays over
+        retryCount = 0;
         // Shows the interstitial as soon as it loads, right after the view is created.
         if ( this.ad.isReady() )
         {
@@ -82,13 +89,13 @@ public class ZombieActivity extends Fragment  implements MaxAdListener, MaxAdRev
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
         // The delay grows 2, 4, 8, 16 and 32 s, then stays at 64 s from the sixth failure on,
-        // because the counter is never reset here.
+        // until a successful load sets the counter back to 0.
         retryCount++;
         // Retry with exponential backoff, capped at 64 seconds
         long delayMillis = TimeUnit.SECONDS.toMillis( ( long ) Math.pow( 2, Math.min( 6, retryCount ) ) );
-        // Runs on the calling thread's Looper. The Runnable keeps this fragment reachable until it
-        // fires.
-        new Handler().postDelayed( new Runnable()
+        // Runs on the main thread, unless onDestroyView has dropped it because the view and its ad
+        // are gone by then.
+        retryHandler.postDelayed( new Runnable()
         {
             @Override
             public void run()
@@ -101,8 +108,9 @@ public class ZombieActivity extends Fragment  implements MaxAdListener, MaxAdRev
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-        // Immediate reload with no backoff. Success leads back to onAdLoaded and another show.
-        this.ad.loadAd();
+        // Retried like a failed load, after the retry delay, so an ad that cannot be shown is not
+        // reloaded and shown again at once, over and over.
+        onAdLoadFailed(ad.getAdUnitId(), error);
         Log.i(TAG,"dDisplayFailed");
     }
 
@@ -137,7 +145,7 @@ public class ZombieActivity extends Fragment  implements MaxAdListener, MaxAdRev
         games.add(new Games(" Bazooka Gun Boy","https://trynowgames.com/game/-bazooka-gun-boy-",R.drawable.fa49));
         games.add(new Games("Super cowboy run ","https://trynowgames.com/game/super-cowboy-run",R.drawable.ma16));
         games.add(new Games("The bandit hunter ","https://trynowgames.com/game/the-bandit-hunter",R.drawable.ma58));
-        games.add(new Games("Mad scientist ","https://trynowgames.com/game/mad-scientist",R.drawable.ma1));
+        games.add(new Games("Mad scientist ","https://trynowgames.com/game/mad-scientist",R.drawable.ma81));
         games.add(new Games("Zombie shooter ","https://trynowgames.com/game/zombie-shooter",R.drawable.ma88));
         games.add(new Games(" Knife vs zombies","https://trynowgames.com/game/knife-vs-zombie",R.drawable.ma3));
         games.add(new Games("Zombie buster ","https://trynowgames.com/game/zombie-buster",R.drawable.ma57));
@@ -169,6 +177,17 @@ public class ZombieActivity extends Fragment  implements MaxAdListener, MaxAdRev
             recyclerView.setAdapter(recyclerViewAdapter);
         }
         return rootView;
+    }
+
+    /**
+     * The view's interstitial goes with it, and so does any retry still waiting to load it, so no
+     * ad loads or shows for a screen that is gone. The next onCreateView makes a new one.
+     */
+    @Override
+    public void onDestroyView() {
+        retryHandler.removeCallbacksAndMessages(null);
+        ad.destroy();
+        super.onDestroyView();
     }
 
     @Override

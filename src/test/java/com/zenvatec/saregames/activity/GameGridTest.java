@@ -53,6 +53,35 @@ public class GameGridTest {
         checkAllGrids(4);
     }
 
+    /** A category grid holds every game its list names, and a title opens its own game. */
+    @Test
+    public void categoryCellsOpenTheGamesTheyName() {
+        Gameboxhome box = Robolectric.buildActivity(Gameboxhome.class).setup().get();
+        RecyclerView action = grid(tap(box, R.id.m33, R.id.framelayout).getView());
+        assertEquals("Temple Run 2", title(cell(action, 0)));
+        assertEquals(73, action.getAdapter().getItemCount());
+        back(box);
+        RecyclerView girls = grid(tap(box, R.id.m12, R.id.framelayout).getView());
+        String[][] games = {{" Ice cream master Game", "https://trynowgames.com/game/ice-cream-master-game"},
+                {"Fashion Girl New Hairstyles", "https://trynowgames.com/game/fashion-girl-new-hairstyles"}};
+        int opened = 0;
+        for (int i = 0; i < girls.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder cell = cell(girls, i);
+            for (String[] game : games) {
+                if (title(cell).equals(game[0])) {
+                    cell.itemView.performClick();
+                    assertOpenedInCustomTab(box, game[1]);
+                    opened++;
+                }
+            }
+        }
+        assertEquals(games.length, opened);
+    }
+
+    private static String title(RecyclerView.ViewHolder cell) {
+        return ((TextView) cell.itemView.findViewById(R.id.book_title_id)).getText().toString();
+    }
+
     private void checkAllGrids(int columns) throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int card : HOME_GRIDS) {

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.zenvatec.saregames.R;
 
@@ -62,6 +63,27 @@ public class InterstitialAdTest {
             waitFor(1);
         }
         assertEquals(delays.length + 1, failures(all));
+    }
+
+    /** Back takes a grid's ad with it: no load or retry of it answers afterwards. */
+    @Test
+    public void leavingAGridEndsItsAdAndRetries() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int card : GameGridTest.HOME_GRIDS) {
+            leave(main, card, R.id.framelayout_id);
+        }
+        Gameboxhome box = Robolectric.buildActivity(Gameboxhome.class).setup().get();
+        for (int card : GameGridTest.CATEGORY_GRIDS) {
+            leave(box, card, R.id.framelayout);
+        }
+    }
+
+    private static void leave(FragmentActivity host, int card, int container) throws Exception {
+        Fragment screen = tap(host, card, container);
+        int failed = failures(screen);
+        back(host);
+        waitFor(64000);
+        assertEquals(failed, failures(screen));
     }
 
     @Test
