@@ -573,11 +573,11 @@ public class AllActivity extends Fragment implements MaxAdListener, MaxAdRevenue
         games.add(new Games("Shoot Angry Zombies ", "https://trynowgames.com/game/shoot-angry-zombies",R.drawable.fa44));
         games.add(new Games("Cowboy Shoot Zombies ", "https://trynowgames.com/game/cowboy-shoot-zombies ",R.drawable.fa69));
 
-        // This must come after the inflate, because 게임 is looked up inside rootView. The cast
-        // requires recyclerview_al in activity_all to be a RecyclerView, or it throws
+        // This must come after the inflate, because recyclerView is looked up inside rootView. The
+        // assignment requires recyclerview_al in activity_all to be a RecyclerView, or it throws
         // ClassCastException. If the id is absent, findViewById returns null and the calls below
         // throw NullPointerException.
-        RecyclerView 게임=(RecyclerView) rootView.findViewById(R.id.recyclerview_al);
+        RecyclerView recyclerView = rootView.findViewById(R.id.recyclerview_al);
 
         // One adapter is built over the list above, before the switch, so both orientations attach
         // the same adapter.
@@ -585,28 +585,28 @@ public class AllActivity extends Fragment implements MaxAdListener, MaxAdRevenue
 
         // The orientation read when the view is created decides the column count: 3 in portrait, 4
         // in landscape. Any other value, such as ORIENTATION_UNDEFINED, falls to the empty
-        // default, which leaves 게임 with no layout manager and no adapter, so the grid shows
-        // nothing. A rotation changes the column count only if the view is created again.
+        // default, which leaves recyclerView with no layout manager and no adapter, so the grid
+        // shows nothing. A rotation changes the column count only if the view is created again.
         switch (getActivity().getResources().getConfiguration().orientation){
             case Configuration.ORIENTATION_PORTRAIT :
-                게임.setLayoutManager(new GridLayoutManager(getContext(),3));
+                recyclerView.setLayoutManager(new GridLayoutManager(getContext(),3));
                 // With this set, RecyclerView treats adapter content changes as not affecting its
                 // own size, so it can skip a full relayout of itself on such changes.
-                게임.setHasFixedSize(true);
+                recyclerView.setHasFixedSize(true);
                 // Up to 50 off-screen item views stay bound in the view cache, against a default
                 // of 2, before going to the recycled pool. Scrolling back a short way reuses them
                 // without rebinding.
-                게임.setItemViewCacheSize(50);
-                게임.isDrawingCacheEnabled();
-                게임.setAdapter(recyclerViewAdapter);
+                recyclerView.setItemViewCacheSize(50);
+                recyclerView.isDrawingCacheEnabled();
+                recyclerView.setAdapter(recyclerViewAdapter);
                 break;
             case Configuration.ORIENTATION_LANDSCAPE :
                 // Same setup as portrait apart from the span count of 4.
-                게임.setLayoutManager(new GridLayoutManager(getContext(),4));
-                게임.setHasFixedSize(true);
-                게임.setItemViewCacheSize(50);
-                게임.isDrawingCacheEnabled();
-                게임.setAdapter(recyclerViewAdapter);
+                recyclerView.setLayoutManager(new GridLayoutManager(getContext(),4));
+                recyclerView.setHasFixedSize(true);
+                recyclerView.setItemViewCacheSize(50);
+                recyclerView.isDrawingCacheEnabled();
+                recyclerView.setAdapter(recyclerViewAdapter);
                 break;
             default:
         }
