@@ -118,25 +118,25 @@ public class AnimalActivity extends Fragment implements MaxAdListener, MaxAdReve
         games.add(new Games("Memory Booster Animals", "https://trynowgames.com/game/memory-booster-animals", R.drawable.ml16));
         games.add(new Games(" Cartoon Animals Differences", "https://trynowgames.com/game/cartoon-animals-differences", R.drawable.ml17));
 
-        RecyclerView view1 = rootView.findViewById(R.id.recyclerview_ani);
+        RecyclerView recyclerView = rootView.findViewById(R.id.recyclerview_ani);
         RecyclerViewAdapter adapter = new RecyclerViewAdapter(getActivity(), games);
         // Only portrait and landscape get a layout manager and adapter. Any other orientation
         // value leaves the RecyclerView with neither, so no entries are shown.
         if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-            view1.setLayoutManager(new GridLayoutManager(getContext(), 3));
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
             // Tells RecyclerView that adapter changes do not resize the view itself, so it can
             // skip a relayout of the parent.
-            view1.setHasFixedSize(true);
+            recyclerView.setHasFixedSize(true);
             // Up to 50 off-screen item views stay bound. With 29 entries, every cell stays cached
             // once it has been created.
-            view1.setItemViewCacheSize(50);
-            view1.isDrawingCacheEnabled();
-            view1.setAdapter(adapter);
+            recyclerView.setItemViewCacheSize(50);
+            recyclerView.isDrawingCacheEnabled();
+            recyclerView.setAdapter(adapter);
         }
         // Landscape uses 4 columns instead of 3 and keeps RecyclerView's default item cache.
         if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            view1.setLayoutManager(new GridLayoutManager(getContext(), 4));
-            view1.setAdapter(adapter);
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
+            recyclerView.setAdapter(adapter);
         }
 
         return rootView;

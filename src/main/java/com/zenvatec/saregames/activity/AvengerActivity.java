@@ -151,30 +151,30 @@ public class AvengerActivity extends Fragment implements MaxAdListener, MaxAdRev
 
 
         // The adapter is built once and shared by both orientation branches below.
-        RecyclerView view = rootView.findViewById(R.id.recyclerview_ave);
+        RecyclerView recyclerView = rootView.findViewById(R.id.recyclerview_ave);
         RecyclerViewAdapter adapter = new RecyclerViewAdapter(getActivity(), games);
         // Only portrait and landscape configure the list. Any other orientation value leaves the
         // RecyclerView without a layout manager or adapter, so nothing is displayed.
         if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-            view.setLayoutManager(new GridLayoutManager(getContext(), 3));
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
             // Declares that adapter updates never change the RecyclerView's own size, so it can
             // skip a relayout of the parent.
-            view.setHasFixedSize(true);
+            recyclerView.setHasFixedSize(true);
             // Keeps up to 50 off-screen item views bound. With 59 entries, about 9 of the cells
             // created while scrolling can still be dropped from this cache and rebound later.
-            view.setItemViewCacheSize(50);
-            view.isDrawingCacheEnabled();
+            recyclerView.setItemViewCacheSize(50);
+            recyclerView.isDrawingCacheEnabled();
 
-            view.setAdapter(adapter);
+            recyclerView.setAdapter(adapter);
         }
         // Landscape shows 4 columns instead of 3. The fixed-size and cache settings match the
         // portrait branch.
         if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            view.setLayoutManager(new GridLayoutManager(getContext(), 4));
-            view.setHasFixedSize(true);
-            view.setItemViewCacheSize(50);
-            view.isDrawingCacheEnabled();
-            view.setAdapter(adapter);
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
+            recyclerView.setHasFixedSize(true);
+            recyclerView.setItemViewCacheSize(50);
+            recyclerView.isDrawingCacheEnabled();
+            recyclerView.setAdapter(adapter);
         }
         return rootView;
     }

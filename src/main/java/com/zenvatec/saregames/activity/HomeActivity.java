@@ -51,8 +51,7 @@ public class HomeActivity extends Fragment {
 
 
     public static HomeActivity getInstance() {
-        HomeActivity sfragment = new HomeActivity();
-        return sfragment;
+        return new HomeActivity();
     }
 
     @Override
@@ -93,8 +92,8 @@ public class HomeActivity extends Fragment {
 
                 // Starts a new activity rather than a fragment transaction. Back from there
                 // returns to the hosting activity, not through this fragment's back stack.
-                Intent atm = new Intent(getActivity(), Gameboxhome.class);
-                startActivity(atm);
+                Intent intent = new Intent(getActivity(), Gameboxhome.class);
+                startActivity(intent);
 
 
             }
