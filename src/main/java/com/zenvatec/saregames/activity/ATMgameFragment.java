@@ -65,8 +65,7 @@ public class ATMgameFragment extends Fragment implements AtmAdapter.GameClickLis
      * Builds the fragment without arguments, so it carries no Bundle state.
      */
     public static ATMgameFragment getInstance(){
-        ATMgameFragment f = new ATMgameFragment();
-        return f;
+        return new ATMgameFragment();
     }
 
     /**
@@ -593,7 +592,7 @@ public class ATMgameFragment extends Fragment implements AtmAdapter.GameClickLis
 
 
         // The id must exist in fragment_atm, or the calls below fail on null.
-        RecyclerView mRecyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerview_action);
+        RecyclerView mRecyclerView = rootView.findViewById(R.id.recyclerview_action);
 
         AtmAdapter adapter = new AtmAdapter(games,getContext(),this);
 
@@ -711,9 +710,9 @@ public class ATMgameFragment extends Fragment implements AtmAdapter.GameClickLis
      * Returns the fragment's current ad field. It is read each time the method is called, so it
      * reflects any later reassignment.
      */
-    public static MaxInterstitialAd getInterstitialAd(ATMgameFragment comb)
+    public static MaxInterstitialAd getInterstitialAd(ATMgameFragment fragment)
     {
-        return comb.interstitialAd;
+        return fragment.interstitialAd;
     }
 
     /**
@@ -732,10 +731,9 @@ public class ATMgameFragment extends Fragment implements AtmAdapter.GameClickLis
         try {
             // Built again from builder, so the tab keeps its toolbar color. The Chrome package set
             // above is left off, so a device without Chrome still opens the game.
-            CustomTabsIntent customTabsIntent2 = builder.build();
             // The url string is parsed as given. If no installed app can handle the intent,
             // ActivityNotFoundException is caught below and the tap does nothing.
-            customTabsIntent2.launchUrl(getContext(), Uri.parse(games.getUrl()));
+            builder.build().launchUrl(getContext(), Uri.parse(games.getUrl()));
 
         } catch (ActivityNotFoundException e) {
             // No app available to open the game; ignore the click

@@ -55,8 +55,8 @@ public class SportActivity extends Fragment implements MaxAdListener, MaxAdReven
      * The retry Runnable uses this accessor. It reads the field when the Runnable runs, so it
      * returns the ad that the latest onCreateView created.
      */
-    static public MaxInterstitialAd getInterstitialAd(SportActivity airfighterActivity) {
-        return  airfighterActivity.interstitialAd;
+    static public MaxInterstitialAd getInterstitialAd(SportActivity sportActivity) {
+        return  sportActivity.interstitialAd;
     }
 
     /**
@@ -64,8 +64,7 @@ public class SportActivity extends Fragment implements MaxAdListener, MaxAdReven
      */
     static public SportActivity getInstance()
     {
-        SportActivity a = new SportActivity();
-        return a;
+        return new SportActivity();
     }
     @Override
     public void onAttach(@NonNull Context context) {
