@@ -81,8 +81,7 @@ public class GameZop extends Fragment
      * onCreateView.
      */
     public static GameZop getInstance() {
-        GameZop fragment = new GameZop();
-        return fragment;
+        return new GameZop();
     }
 
     @Override

@@ -65,8 +65,7 @@ public class GameboxActivity extends Fragment implements NativeAdListener {
 
 
     public static HomeActivity getInstance() {
-        HomeActivity sfragment = new HomeActivity();
-        return sfragment;
+        return new HomeActivity();
     }
 
     @Override

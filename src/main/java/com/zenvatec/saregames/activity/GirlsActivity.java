@@ -55,8 +55,7 @@ public class GirlsActivity extends Fragment implements MaxAdListener, MaxAdReven
     }
 
     public static GirlsActivity getInstance() {
-        GirlsActivity sfragment = new GirlsActivity();
-        return sfragment;
+        return new GirlsActivity();
     }
 
     @Override

@@ -636,8 +636,7 @@ public class SearchActivity  extends Fragment implements SearchView.OnQueryTextL
      */
     public static SearchActivity getInstance(){
 
-        SearchActivity obj=new SearchActivity();
-        return obj;
+        return new SearchActivity();
     }
 
     /**

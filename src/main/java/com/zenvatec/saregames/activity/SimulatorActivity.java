@@ -60,9 +60,7 @@ public class SimulatorActivity extends Fragment implements MaxAdListener, MaxAdR
      */
     static public  SimulatorActivity getInstance()
     {
-       SimulatorActivity s = new SimulatorActivity();
-
-        return s;
+        return new SimulatorActivity();
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
